@@ -715,7 +715,12 @@ public class MainActivity extends Cocos2dxActivity {
                 q2.d_2 params = new q2.d_2(paramsBuilder);
 
                 MainActivity activity = MainActivity._mainActivity;
-                q2.c_2.b_2 onConsentInfoUpdateSuccess = new q2.c_2.b_2() {};
+                q2.c_2.b_2 onConsentInfoUpdateSuccess = new q2.c_2.b_2() {
+                    @Override
+                    public void a() {
+                        loadForm();
+                    }
+                };
                 q2.c_2.a_2 onConsentInfoUpdateFailure = new q2.c_2.a_2() {};
 
                 // The update runs on the executor c of the consent updater, not on this thread.

@@ -1,0 +1,7 @@
+package org.cocos2dx.cpp;
+
+/**
+ * Full-screen callback of the adExchange interstitial: the same as the admob one.
+ */
+public class b_2 extends a_2 {
+}
