@@ -34,9 +34,7 @@ public class v2_2 {
     }
 
     public void a(Context context) throws RemoteException {
-        if (f == null) {
-            f = new g1_2();
-        }
+        f = new g1_2();
     }
 
     /** marks the SDK initialized and calls each waiting listener */
