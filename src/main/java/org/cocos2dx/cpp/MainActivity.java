@@ -600,9 +600,11 @@ public class MainActivity extends Cocos2dxActivity {
                     @Override
                     public void d() {
                         adView.setVisibility(View.VISIBLE);
-                        // The view is attached only once it reports d, so an empty banner never
-                        // takes layout space.
-                        relativeLayout.addView(adView, params);
+                        // The view is attached the first time it reports d, so an empty banner never
+                        // takes layout space; a refresh reports d again on the attached view.
+                        if (adView.getParent() == null) {
+                            relativeLayout.addView(adView, params);
+                        }
                     }
                 });
             }
@@ -621,7 +623,9 @@ public class MainActivity extends Cocos2dxActivity {
                     @Override
                     public void d() {
                         adView.setVisibility(View.VISIBLE);
-                        relativeLayout.addView(adView, params);
+                        if (adView.getParent() == null) {
+                            relativeLayout.addView(adView, params);
+                        }
                     }
                 });
             }

@@ -50,6 +50,8 @@ public class BannerTest {
         assertSame(content.getChildAt(0), MainActivity.relativeLayout.getParent());
         assertTrue(banner.isShown());
         assertTrue(banner.getHeight() > 0);
+        banner.c.d(); // a refresh reports the load again on the attached view
+        assertSame(MainActivity.relativeLayout, banner.getParent());
         assertEquals(1f - (float) banner.getHeight() / MainActivity.getScreenHeight(), MainActivity.getScaleLevel(), 1e-6f);
         MainActivityTest.disconnect(activity);
         assertEquals(1f, MainActivity.getScaleLevel(), 0f);
@@ -60,6 +62,8 @@ public class BannerTest {
         g_2.noFill = false;
         MainActivityTest.idle();
         assertEquals(activity.getString(R.string.adExchange_bannerid), MainActivity.adView.a);
+        assertSame(MainActivity.relativeLayout, MainActivity.adView.getParent());
+        MainActivity.adView.c.d();
         assertSame(MainActivity.relativeLayout, MainActivity.adView.getParent());
     }
 }
