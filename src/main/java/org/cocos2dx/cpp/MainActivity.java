@@ -376,7 +376,7 @@ public class MainActivity extends Cocos2dxActivity {
                                     mAdmobInterstitialAd = interstitialAd;
 
                                     mAdmobInterstitialAd.e(_mainActivity);
-                                    mAdmobInterstitialAd.c(new b_2());
+                                    mAdmobInterstitialAd.c(new AdExchangeFullScreenCallback());
                                 }
                             });
                 }
@@ -415,7 +415,7 @@ public class MainActivity extends Cocos2dxActivity {
                             mAdmobInterstitialAd = interstitialAd;
 
                             mAdmobInterstitialAd.e(_mainActivity);
-                            mAdmobInterstitialAd.c(new a_2());
+                            mAdmobInterstitialAd.c(new AdmobFullScreenCallback());
                         }
                     });
                 }

@@ -3,5 +3,5 @@ package org.cocos2dx.cpp;
 /**
  * Full-screen callback of the adExchange interstitial: the same as the admob one.
  */
-public class b_2 extends a_2 {
+public class AdExchangeFullScreenCallback extends AdmobFullScreenCallback {
 }
