@@ -751,10 +751,10 @@ public class MainActivity extends Cocos2dxActivity {
                         // The form is shown only for consent_status 0 or 2, read afresh for each
                         // check. Any other value just keeps the loaded form in consentForm.
                         if (((u0_2) consentInformation).a.b.getInt("consent_status", 0) == 0) {
-                            loadedForm.a(MainActivity.this, new c_2(this));
+                            loadedForm.a(MainActivity.this, new ConsentUnknownDismissListener(this));
                         }
                         if (((u0_2) consentInformation).a.b.getInt("consent_status", 0) == 2) {
-                            loadedForm.a(MainActivity.this, new d_2(this));
+                            loadedForm.a(MainActivity.this, new ConsentRequiredDismissListener(this));
                         }
 
                     }
