@@ -243,7 +243,7 @@ public class MainActivity extends Cocos2dxActivity {
                 if (_mainActivity.isFinishing()) {
                 } else {
                     hideBannerAd();
-                    Dialog dialogQuit = (Dialog) new q0.a_2(MainActivity._mainActivity);
+                    Dialog dialogQuit = new q0.QuitDialog(MainActivity._mainActivity);
                     dialogQuit.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     dialogQuit.setCancelable(true);
                     dialogQuit.show();
@@ -259,7 +259,7 @@ public class MainActivity extends Cocos2dxActivity {
                 if (_mainActivity.isFinishing()) {
                 } else {
                     hideBannerAd();
-                    Dialog dialogQuit = (Dialog) new q0.c_2(MainActivity._mainActivity);
+                    Dialog dialogQuit = new q0.KeybackDialog(MainActivity._mainActivity);
                     dialogQuit.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     dialogQuit.setCancelable(true);
                     dialogQuit.show();

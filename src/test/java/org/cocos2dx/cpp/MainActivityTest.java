@@ -200,7 +200,7 @@ public class MainActivityTest {
 
         MainActivity.quitGame();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof q0.a_2);
+        assertTrue(dialog instanceof q0.QuitDialog);
         assertTrue(dialog.isShowing());
         assertEquals(View.GONE, container.getVisibility());
         dialog.findViewById(R.id.quit_no).performClick();
@@ -219,7 +219,7 @@ public class MainActivityTest {
 
         MainActivity.nativeAdKeyback();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof q0.c_2);
+        assertTrue(dialog instanceof q0.KeybackDialog);
         assertTrue(dialog.isShowing());
     }
 

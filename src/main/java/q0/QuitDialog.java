@@ -13,10 +13,10 @@ import org.cocos2dx.cpp.MainActivity;
  * The quit dialog: "Yes" finishes the activity, "No" closes the dialog. Closing it without
  * quitting shows the banner again, which quitGame hid.
  */
-public class a_2 extends Dialog implements View.OnClickListener {
+public class QuitDialog extends Dialog implements View.OnClickListener {
     private final Activity activity;
 
-    public a_2(Activity activity) {
+    public QuitDialog(Activity activity) {
         super(activity);
         this.activity = activity;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
