@@ -113,7 +113,7 @@ public class MainActivity extends Cocos2dxActivity {
     private static final boolean isCOPPA = true;
 
     public static Bundle extras;
-    private static r0.a_2 mPrefs;
+    private static r0.Prefs mPrefs;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -141,7 +141,7 @@ public class MainActivity extends Cocos2dxActivity {
         // Every static helper below dereferences _mainActivity, so it has to be set before any of
         // them can be called.
         _mainActivity = this;
-        mPrefs = new r0.a_2(MainActivity._mainActivity);
+        mPrefs = new r0.Prefs(MainActivity._mainActivity);
 
 
         // initialize the mobile ads SDK
@@ -347,7 +347,7 @@ public class MainActivity extends Cocos2dxActivity {
 
 
     public static void displayAdExchangeFullScreenAd() {
-        if ((r0.b_2.a(_mainActivity))) {
+        if ((r0.Network.isConnected(_mainActivity))) {
             _mainActivity.runOnUiThread(new Runnable() {
                 public void run() {
 
@@ -385,7 +385,7 @@ public class MainActivity extends Cocos2dxActivity {
     }
 
     public static void displayFullScreenAd() {
-        if ((r0.b_2.a(_mainActivity))) {
+        if ((r0.Network.isConnected(_mainActivity))) {
             _mainActivity.runOnUiThread(new Runnable() {
                 public void run() {
 
@@ -541,10 +541,10 @@ public class MainActivity extends Cocos2dxActivity {
 
     public static float getScaleLevel() {
         float scaleLevel = 1;
-        if (r0.b_2.a(_mainActivity)) {
+        if (r0.Network.isConnected(_mainActivity)) {
             // The result is the fraction of screen height left above the banner. For example, 150
-            // px on 1920 px gives 100 - 7.8125 = 92.1875, so the scale is 0.921875. When r0.b_2.a
-            // is false the scale stays 1.
+            // px on 1920 px gives 100 - 7.8125 = 92.1875, so the scale is 0.921875. When
+            // r0.Network.isConnected is false the scale stays 1.
             float p = (100.0f - (float) getBannerHeight() / (float) getScreenHeight() * 100.0f);
             scaleLevel = p / 100.f;
         }

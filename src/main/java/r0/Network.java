@@ -7,11 +7,11 @@ import android.net.NetworkInfo;
 /**
  * Network check.
  */
-public class b_2 {
+public class Network {
     /**
      * @return true when the device has a connected network
      */
-    public static boolean a(Context context) {
+    public static boolean isConnected(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = manager.getActiveNetworkInfo();
         return network != null && network.isConnected();
