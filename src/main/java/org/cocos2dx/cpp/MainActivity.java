@@ -198,10 +198,10 @@ public class MainActivity extends Cocos2dxActivity {
                     ql.a(activity);
                     // The same J8 flag gates both background paths. With neither bn flag on, or J8
                     // off, initialization runs on this UI thread.
-                    if ((Boolean) bn.a.d() && (Boolean) d1.r_2.d.c.a(ql.J8)) {
+                    if ((Boolean) bn.a.d() && d1.r_2.d.c.a(ql.J8)) {
                         s50.b("Initializing on bg thread");
                         i50.a.execute(new s2_2(sharedInstance, activity));
-                    } else if ((Boolean) bn.b.d() && (Boolean) d1.r_2.d.c.a(ql.J8)) {
+                    } else if ((Boolean) bn.b.d() && d1.r_2.d.c.a(ql.J8)) {
                         i50.b.execute(new t2_2(sharedInstance, activity));
                     } else {
                         s50.b("Initializing on calling thread");
@@ -491,18 +491,18 @@ public class MainActivity extends Cocos2dxActivity {
             // Each width band scales a reference banner by width. For example, 800 dp gives
             // 800/728*90 ≈ 99, 360 dp gives 360/320*50 ≈ 56, and 640 dp gets a fixed 81.
             if (adWidth > 655) {
-                float ratio = (float) adWidth / (float) 728;
-                adSizeHeight = Math.round(ratio * (float) 90);
+                float ratio = (float) adWidth / 728;
+                adSizeHeight = Math.round(ratio * 90);
             } else if (adWidth > 632) {
                 adSizeHeight = 81;
             } else if (adWidth > 526) {
-                float ratio = (float) adWidth / (float) 468;
-                adSizeHeight = Math.round(ratio * (float) 60);
+                float ratio = (float) adWidth / 468;
+                adSizeHeight = Math.round(ratio * 60);
             } else if (adWidth > 432) {
                 adSizeHeight = 68;
             } else {
-                float ratio = (float) adWidth / (float) 320;
-                adSizeHeight = Math.round(ratio * (float) 50);
+                float ratio = (float) adWidth / 320;
+                adSizeHeight = Math.round(ratio * 50);
             }
 
             // The cap is applied before the floor, so the 50 dp minimum wins. On a 300 dp tall
@@ -545,7 +545,7 @@ public class MainActivity extends Cocos2dxActivity {
             // The result is the fraction of screen height left above the banner. For example, 150
             // px on 1920 px gives 100 - 7.8125 = 92.1875, so the scale is 0.921875. When
             // r0.Network.isConnected is false the scale stays 1.
-            float p = (100.0f - (float) getBannerHeight() / (float) getScreenHeight() * 100.0f);
+            float p = (100.0f - (float) getBannerHeight() / getScreenHeight() * 100.0f);
             scaleLevel = p / 100.f;
         }
         return scaleLevel;
@@ -782,7 +782,7 @@ public class MainActivity extends Cocos2dxActivity {
                     // build the consent form and load it into its web view
                     hv2 componentBuilder = formLoader.a.c();
                     componentBuilder.g = formConfig;
-                    j2.e_2 component = (j2.e_2) componentBuilder.f;
+                    j2.e_2 component = componentBuilder.f;
                     fv2 applicationProvider = component.c;
                     n0_2 webViewProvider = l0_2.a(new u31(applicationProvider));
                     fv2 formConfigProvider = new fv2(formConfig);
@@ -802,7 +802,7 @@ public class MainActivity extends Cocos2dxActivity {
                     }
                     formProvider.f = formFactory;
                     j_2 form = (j_2) formProvider.c();
-                    q_2 formWebViewFactory = (q_2) form.e;
+                    q_2 formWebViewFactory = form.e;
                     r_2 webViewSettings = formWebViewFactory.f.c();
                     Handler mainHandler = i0_2.a;
                     b2.b_2.f(mainHandler);
