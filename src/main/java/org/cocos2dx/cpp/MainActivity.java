@@ -432,9 +432,8 @@ public class MainActivity extends Cocos2dxActivity {
                 mFrameLayout.addView(relativeLayout);
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                // -1 is RelativeLayout.TRUE. With ALIGN_PARENT_BOTTOM this centres the banner
-                // horizontally at the bottom.
-                params.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+                // With ALIGN_PARENT_BOTTOM this centres the banner horizontally at the bottom.
+                params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
                 initBanners(params);
 
@@ -809,8 +808,8 @@ public class MainActivity extends Cocos2dxActivity {
                     t_2 webViewClientHandler = ((u_2) formWebViewFactory.g).c();
                     p_2 formWebView = new p_2(webViewSettings, mainHandler, webViewClientHandler);
                     form.g = formWebView;
-                    // 0 is fully transparent, so only the HTML content of the form is visible.
-                    formWebView.setBackgroundColor(0);
+                    // Only the HTML content of the form is visible.
+                    formWebView.setBackgroundColor(Color.TRANSPARENT);
                     formWebView.getSettings().setJavaScriptEnabled(true);
                     formWebView.setWebViewClient(new o_2(formWebView));
                     // The listener pair must be set before the HTML load starts so that load
