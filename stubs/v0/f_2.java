@@ -2,8 +2,6 @@
 package v0;
 
 public class f_2 {
-    /** the standard banner */
-    public static final f_2 i = new f_2(320, 50);
     /** the invalid size */
     public static final f_2 k = new f_2(0, 0);
 

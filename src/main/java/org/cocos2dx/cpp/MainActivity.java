@@ -33,8 +33,6 @@ import e2.bn;
 import e2.fv2;
 import e2.hv2;
 import e2.i50;
-import e2.l50;
-import e2.ny1;
 import e2.o80;
 import e2.ql;
 import e2.s50;
@@ -462,9 +460,6 @@ public class MainActivity extends Cocos2dxActivity {
         int adWidth = (int) (viewWidth / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        f_2 screenSize = f_2.i;
-        ny1 metrics = l50.b;
-
         // device height in dp, or -1 when the display metrics are unavailable
         Resources resources = (getApplicationContext() != null ? getApplicationContext() : this).getResources();
         DisplayMetrics deviceMetrics;
