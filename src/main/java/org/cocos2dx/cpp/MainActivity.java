@@ -17,7 +17,6 @@ import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
-import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
 import com.BublyGames.schooltripsummervacationcampadventure.R;
@@ -52,7 +51,6 @@ import j2.o_2;
 import j2.p_2;
 import j2.q_2;
 import j2.r_2;
-import j2.s0_2;
 import j2.t0_2;
 import j2.t_2;
 import j2.u0_2;
@@ -778,18 +776,14 @@ public class MainActivity extends Cocos2dxActivity {
                     componentBuilder.g = formConfig;
                     j2.e_2 component = componentBuilder.f;
                     fv2 applicationProvider = component.c;
-                    n0_2 webViewProvider = l0_2.a(new u31(applicationProvider));
+                    n0_2 webViewContextProvider = l0_2.a(new u31(applicationProvider));
                     fv2 formConfigProvider = new fv2(formConfig);
                     k0_2 formProvider = new k0_2<>();
-                    n0_2<s0_2> componentProviderG = component.g;
-                    j2.f_2 componentProviderH = component.h;
-                    n0_2<j2.g_2> componentProviderD = component.d;
-                    u_2 webViewClientFactory = new u_2(applicationProvider, webViewProvider, componentProviderG,
-                            componentProviderH, formProvider, componentProviderD);
-                    q_2 webViewFactory = new q_2(webViewProvider, webViewClientFactory);
-                    n0_2<j2.d_2> componentProviderE = component.e;
-                    n0_2 formFactory = l0_2.a(new k_2(applicationProvider, componentProviderE, webViewProvider,
-                            componentProviderD, formConfigProvider, webViewFactory));
+                    u_2 webViewClientFactory = new u_2(applicationProvider, webViewContextProvider, component.g,
+                            component.h, formProvider, component.d);
+                    q_2 webViewFactory = new q_2(webViewContextProvider, webViewClientFactory);
+                    n0_2 formFactory = l0_2.a(new k_2(applicationProvider, component.e, webViewContextProvider,
+                            component.d, formConfigProvider, webViewFactory));
                     // formProvider takes its factory exactly once. A second assignment throws.
                     if (formProvider.f != null) {
                         throw new IllegalStateException();
@@ -797,11 +791,11 @@ public class MainActivity extends Cocos2dxActivity {
                     formProvider.f = formFactory;
                     j_2 form = (j_2) formProvider.c();
                     q_2 formWebViewFactory = form.e;
-                    r_2 webViewSettings = formWebViewFactory.f.c();
+                    r_2 webViewContext = formWebViewFactory.f.c();
                     Handler mainHandler = i0_2.a;
                     b2.b_2.f(mainHandler);
                     t_2 webViewClientHandler = ((u_2) formWebViewFactory.g).c();
-                    p_2 formWebView = new p_2(webViewSettings, mainHandler, webViewClientHandler);
+                    p_2 formWebView = new p_2(webViewContext, mainHandler, webViewClientHandler);
                     form.g = formWebView;
                     // Only the HTML content of the form is visible.
                     formWebView.setBackgroundColor(Color.TRANSPARENT);
@@ -810,11 +804,10 @@ public class MainActivity extends Cocos2dxActivity {
                     // The listener pair must be set before the HTML load starts so that load
                     // results can reach it.
                     form.i.set(new i_2(onConsentFormLoadSuccessListener, onConsentFormLoadFailureListener));
-                    WebView webView = form.g;
                     j2.n loadedConfig = form.d;
                     // The form HTML in b is loaded with a as its base URL, so relative references
                     // in the page resolve against a.
-                    webView.loadDataWithBaseURL(loadedConfig.a, loadedConfig.b, "text/html", "UTF-8", null);
+                    formWebView.loadDataWithBaseURL(loadedConfig.a, loadedConfig.b, "text/html", "UTF-8", null);
                     // This task is scheduled on the main handler 10000 ms (10 s) after the load
                     // starts.
                     mainHandler.postDelayed(new o80(2, form), 10000L);
